@@ -53,11 +53,7 @@ public class Base64JobTest {
 
     @Test
     public void longTextIsNotWrapped() throws Exception {
-        StringBuilder text = new StringBuilder();
-        for (int i = 0; i < 20; i++) {
-            text.append("0123456789");
-        }
-        String plain = text.toString();
+        String plain = "0123456789".repeat(20);
         for (String encoded : new String[] {
                 ForwardBroadcastDeleteItem.renewActivationResumeClip2(plain),
                 RestoreFocusPropagateTimeout.resumePreviewSelectReference4(plain),

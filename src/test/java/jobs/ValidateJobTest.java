@@ -23,17 +23,9 @@ import zgim.eya.er9x.profile.querysessionrewriteselector.DestroyRuntimeLoadTimes
 @RunWith(RobolectricTestRunner.class)
 public class ValidateJobTest {
 
-    private static String repeat(String s, int times) {
-        StringBuilder out = new StringBuilder();
-        for (int i = 0; i < times; i++) {
-            out.append(s);
-        }
-        return out.toString();
-    }
-
     @Test
     public void checksTheIdentifierUpToItsLengthCap() {
-        String sixtyOne = repeat("a", 57) + "Z9_-";
+        String sixtyOne = "a".repeat(57) + "Z9_-";
         assertTrue(ValidateTypeUpdateBinding.refreshDestinationResetOpacity0(sixtyOne));
         assertFalse(ValidateTypeUpdateBinding.refreshDestinationResetOpacity0(sixtyOne + "a"));
         assertFalse(ValidateTypeUpdateBinding.refreshDestinationResetOpacity0(" abc"));
@@ -62,10 +54,10 @@ public class ValidateJobTest {
 
     @Test
     public void removedCharactersDoNotCountTowardTheCap() {
-        assertTrue(ResetDiagnosticFindMenu.resetTintCancelNotification7(repeat("a", 83) + "___"));
-        assertFalse(ResetDiagnosticFindMenu.resetTintCancelNotification7(repeat("a", 84)));
+        assertTrue(ResetDiagnosticFindMenu.resetTintCancelNotification7("a".repeat(83) + "___"));
+        assertFalse(ResetDiagnosticFindMenu.resetTintCancelNotification7("a".repeat(84)));
         assertFalse(ResetDiagnosticFindMenu.resetTintCancelNotification7("___"));
-        assertTrue(WrapConflictVerifyIdentifier.restoreProfileRecordMigration2(" a " + repeat("b", 49)));
+        assertTrue(WrapConflictVerifyIdentifier.restoreProfileRecordMigration2(" a " + "b".repeat(49)));
         assertTrue(DestroyDispatcherRegisterController.observeRequestRestorePadding1(" a b "));
         assertTrue(DestroyRuntimeLoadTimestamp.bindDialogEvaluatePrediction2("a-b"));
         assertFalse(DestroyRuntimeLoadTimestamp.bindDialogEvaluatePrediction2("---"));
