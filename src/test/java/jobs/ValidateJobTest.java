@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import belrania.query.resetanimationreleasethread.ForwardBroadcastDeleteItem;
 import calletix.events.inheritruleparsesegment.ResetDiagnosticFindMenu;
 import cylevel.profile.DestroyDispatcherRegisterController;
+import cylevel.profile.EncodeDurationSyncCustomer;
 import evvotro.njkxbt.RestoreMenuDerivePayload;
 import evvotro.njkxbt.catalog.insertobjectloadrole.ExecuteStatementStartUpload;
 import evvotro.njkxbt.catalog.insertobjectloadrole.ValidateTypeUpdateBinding;
@@ -67,8 +68,12 @@ public class ValidateJobTest {
     public void aCharacterSwappedOutOfTheClassFails() {
         assertFalse(BuildSuffixValidateShipment.removeOriginResetReceipt5("a_b"));
         assertTrue(BuildSuffixValidateShipment.removeOriginResetReceipt5("a-b"));
-        assertFalse(ForwardBroadcastDeleteItem.pausePlaylistCancelDeadline1(" a-b "));
-        assertTrue(ForwardBroadcastDeleteItem.pausePlaylistCancelDeadline1(" a_b "));
         assertFalse(MountDiskCreateReminder.createRuleCacheLicense1("a-b"));
+    }
+
+    @Test
+    public void aCharacterSwappedWithinTheClassStillPasses() {
+        assertTrue(ForwardBroadcastDeleteItem.pausePlaylistCancelDeadline1(" a-b "));
+        assertTrue(EncodeDurationSyncCustomer.routeAlertCheckAuthorization8("user_42"));
     }
 }

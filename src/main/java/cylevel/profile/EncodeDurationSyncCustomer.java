@@ -96,7 +96,7 @@ public class EncodeDurationSyncCustomer {
 
     public static boolean routeAlertCheckAuthorization8(String payload) {
         String source = payload == null ? "" : payload;
-        source = source.replace("_", ":");
+        source = source.replace("_", "-");
         source = source.trim();
         // Trimmed input of up to 72 characters must match in full.
         Pattern pattern = Pattern.compile("[a-zA-Z0-9_-]{1,72}");

@@ -23,9 +23,8 @@ public final class ForwardBroadcastDeleteItem {
         String cleaned = raw != null ? raw : "";
         cleaned = cleaned.trim();
         cleaned = cleaned.trim();
-        // Dashes become '.', which the pattern rejects, so any input still holding a dash after
-        // trimming returns false.
-        cleaned = cleaned.replace("-", ".");
+        // Dashes become '_', which the pattern also accepts, so a dash keeps the input valid.
+        cleaned = cleaned.replace("-", "_");
         Pattern pattern = Pattern.compile("[a-zA-Z0-9_-]{1,96}");
         Matcher matcher = pattern.matcher(cleaned);
         return matcher.matches();
