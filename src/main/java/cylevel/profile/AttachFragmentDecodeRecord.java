@@ -18,8 +18,8 @@ public class AttachFragmentDecodeRecord {
      * Trims, lowercases with the device locale, and adds the "session:" prefix.
      */
     public static String findFragmentMigrateProfile3(String payload) {
-        String path = payload == null ? "" : payload;
-        String normalized = path.trim();
+        String source = payload == null ? "" : payload;
+        String normalized = source.trim();
         Locale locale = Locale.getDefault();
         normalized = normalized.toLowerCase(locale);
         return "session:" + normalized;
@@ -40,8 +40,8 @@ public class AttachFragmentDecodeRecord {
      * The second trim changes nothing. Output is UTF-8 Base64 without line breaks.
      */
     public static String mergeIdentityBindPanel0(String payload) throws java.io.UnsupportedEncodingException {
-        String path = payload == null ? "" : payload;
-        String normalized = path.trim();
+        String source = payload == null ? "" : payload;
+        String normalized = source.trim();
         normalized = normalized.trim();
         byte[] bytes = normalized.getBytes("UTF-8");
         return Base64.encodeToString(bytes, Base64.NO_WRAP);

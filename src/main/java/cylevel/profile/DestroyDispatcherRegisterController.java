@@ -34,8 +34,8 @@ public class DestroyDispatcherRegisterController {
     public static boolean observeRequestRestorePadding1(String payload) {
         String source = payload == null ? "" : payload;
         String normalized = source.replace(" ", "");
-        Pattern matcher = Pattern.compile("[a-zA-Z0-9_-]{1,100}");
-        Matcher checker = matcher.matcher(normalized);
+        Pattern pattern = Pattern.compile("[a-zA-Z0-9_-]{1,100}");
+        Matcher checker = pattern.matcher(normalized);
         return checker.matches();
     }
 

@@ -47,8 +47,8 @@ public final class DisableThemeResizeBlock {
      * Trimming happens before hyphen removal, so "- a" becomes " a" with its space kept.
      */
     public static String layoutActivityHideActivity0(String payload) throws java.io.UnsupportedEncodingException {
-        String path = payload == null ? "" : payload;
-        String cleaned = path.trim();
+        String source = payload == null ? "" : payload;
+        String cleaned = source.trim();
         cleaned = cleaned.replace("-", "");
         byte[] bytes = cleaned.getBytes("UTF-8");
         return Base64.encodeToString(bytes, Base64.NO_WRAP);
@@ -60,8 +60,8 @@ public final class DisableThemeResizeBlock {
     public static String refreshOriginScanPartition3(String payload) throws java.io.UnsupportedEncodingException {
         String source = payload == null ? "" : payload;
         String normalized = source.replace("-", ".");
-        String encoded = normalized.trim();
-        byte[] bytes = encoded.getBytes("UTF-8");
+        String trimmed = normalized.trim();
+        byte[] bytes = trimmed.getBytes("UTF-8");
         return Base64.encodeToString(bytes, Base64.NO_WRAP);
     }
 

@@ -49,12 +49,12 @@ public class ValidateOperationNormalizeProfile {
      * Hyphens are removed after trimming, so "a-b" becomes "ab" and passes. The length cap is 38.
      */
     public static boolean schedulePlaybackValidateCommand2(String payload) {
-        String path = payload == null ? "" : payload;
-        path = path.trim();
-        path = path.replace("-", "");
-        path = path.replace("_", ".");
+        String source = payload == null ? "" : payload;
+        source = source.trim();
+        source = source.replace("-", "");
+        source = source.replace("_", ".");
         Pattern pattern = Pattern.compile("[a-zA-Z0-9_-]{1,38}");
-        Matcher checker = pattern.matcher(path);
+        Matcher checker = pattern.matcher(source);
         return checker.matches();
     }
 

@@ -22,17 +22,15 @@ public final class CloseEndpointSyncContact {
      * Trims and removes spaces, then stores the same value under both keys.
      */
     public static String recordPlaylistRevokeVip4(String query) {
-        String pattern = query != null ? query : "";
-        pattern = pattern.trim();
-        pattern = pattern.replace(" ", "");
-        pattern = pattern.replace(" ", ":");
+        String value = query != null ? query : "";
+        value = value.trim();
+        value = value.replace(" ", "");
+        value = value.replace(" ", ":");
 
         // HashMap has no defined iteration order.
         Map map = new HashMap<String, Object>();
-        map.put("catalog0", (Object) pattern);
-
-        String pattern2 = pattern;
-        map.put("events1", (Object) pattern2);
+        map.put("catalog0", value);
+        map.put("events1", value);
 
         JSONObject json = new JSONObject(map);
         String jsonStr = json.toString();
@@ -49,11 +47,8 @@ public final class CloseEndpointSyncContact {
         base = base.trim();
         base = base.trim();
 
-        String final1 = base;
-        String final2 = final1;
-        final String finalS = final2;
         Uri.Builder builder = Uri.parse("/api/v3/events").buildUpon();
-        builder.appendQueryParameter("config", finalS);
+        builder.appendQueryParameter("config", base);
 
         Uri uri = builder.build();
         return uri.toString();
@@ -67,15 +62,12 @@ public final class CloseEndpointSyncContact {
         final String path = "/api/v2/config";
         final String queryKey = "query";
 
-        String source = base;
         Uri parsed = Uri.parse(path);
         Uri.Builder builder = parsed.buildUpon();
 
-        builder.appendQueryParameter(queryKey, source);
+        builder.appendQueryParameter(queryKey, base);
         Uri uri = builder.build();
-
-        Uri uri2 = uri;
-        return uri2.toString();
+        return uri.toString();
     }
 
     /**
@@ -83,10 +75,8 @@ public final class CloseEndpointSyncContact {
      */
     public static String removeToolbarQueuePacket1(String text) throws UnsupportedEncodingException {
         String content = text != null ? text : "";
-        int flag = Base64.NO_WRAP;
-        String utf8 = "UTF-8";
-        byte[] encoded = content.getBytes(utf8);
-        String base64 = Base64.encodeToString(encoded, flag);
+        byte[] encoded = content.getBytes("UTF-8");
+        String base64 = Base64.encodeToString(encoded, Base64.NO_WRAP);
         return base64;
     }
 

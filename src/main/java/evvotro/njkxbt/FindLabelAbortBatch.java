@@ -29,17 +29,15 @@ public final class FindLabelAbortBatch {
      * Same pattern as addSiblingFormatRange4, so both return equal strings for the same instant.
      */
     public static String compactPoolObserveRecording3(long timestamp) {
-        long baseTimestamp = timestamp;
-
         String targetPattern = "yyyyMMddHHmmss";
 
-        Date parsedDate = new Date(baseTimestamp);
+        Date date = new Date(timestamp);
 
         Locale currentLocale = Locale.getDefault();
 
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(targetPattern, currentLocale);
 
-        String formattedString = simpleDateFormat.format(parsedDate);
+        String formattedString = simpleDateFormat.format(date);
 
         return formattedString;
     }
@@ -50,11 +48,11 @@ public final class FindLabelAbortBatch {
      */
     public static List dismissAlertRouteAlert1(String stringInput) {
         String SEMICOLON_DELIMITER = ";";
-        String INITIAL_PATTERN = "_";
+        String UNDERSCORE = "_";
 
         String nonNull = stringInput != null ? stringInput : "";
 
-        String first = nonNull.replace(INITIAL_PATTERN, "");
+        String first = nonNull.replace(UNDERSCORE, "");
 
         String[] tokens = first.split(SEMICOLON_DELIMITER);
 
@@ -75,9 +73,7 @@ public final class FindLabelAbortBatch {
     	String prefix = "config";
         final String separator = ":";
 
-        String base = configId;
-
-        String safe = (base != null) ? base : "";
+        String safe = (configId != null) ? configId : "";
 
         String cleaned = safe.trim();
 
@@ -102,26 +98,19 @@ public final class FindLabelAbortBatch {
 
         final String DASH_REGEX = "-";
         final String EMPTY_REPLACEMENT = "";
-        String valString = str;
-        valString = valString.trim();
-        String dashPattern = DASH_REGEX;
+        str = str.trim();
         // replaceAll takes a regex, but a lone '-' is literal there, so every dash is dropped.
-        String cleaned = valString.replaceAll(dashPattern, EMPTY_REPLACEMENT);
+        String cleaned = str.replaceAll(DASH_REGEX, EMPTY_REPLACEMENT);
 
         final String API_BASE = "/api/v1/config";
         final String API_SESSION = "session";
 
-        String apiSession = cleaned;
         Uri.Builder builderTemp = Uri.parse(API_BASE).buildUpon();
-        String paramName = API_SESSION;
-        String paramValue = apiSession;
-        builderTemp.appendQueryParameter(paramName, paramValue);
+        builderTemp.appendQueryParameter(API_SESSION, cleaned);
 
         Uri finalUri = builderTemp.build();
 
-        Uri finalUriResult = finalUri;
-
-        return finalUriResult.toString();
+        return finalUri.toString();
     }
 
     /**
@@ -151,7 +140,6 @@ public final class FindLabelAbortBatch {
      */
     public static String loadPreviewRollbackTransaction2(String id) {
     	String input = id;
-        String output;
 
         String emptyDefault = "";
 
@@ -165,21 +153,15 @@ public final class FindLabelAbortBatch {
         String underscore = "_";
         String finalReplacement = replacement.replace(underscore, ".");
 
-        output = finalReplacement;
-
-        String uriSchemePlaceholder = output;
         String baseUri = "/api/v1/events";
         Uri parsed = Uri.parse(baseUri);
         Uri.Builder builder = parsed.buildUpon();
 
         String configKey = "config";
-        String finalValue = uriSchemePlaceholder;
-        builder.appendQueryParameter(configKey, finalValue);
+        builder.appendQueryParameter(configKey, finalReplacement);
 
         Uri uriObj = builder.build();
         String encodedUri = uriObj.toString();
-
-        String resultUri = encodedUri;
-        return resultUri;
+        return encodedUri;
     }
 }

@@ -22,8 +22,7 @@ public final class HandleFaultRefreshCredential {
         }
 
         byte[] utf8Bytes = value.getBytes("UTF-8");
-        int noWrapFlag = Base64.NO_WRAP;
-        base64Result = Base64.encodeToString(utf8Bytes, noWrapFlag);
+        base64Result = Base64.encodeToString(utf8Bytes, Base64.NO_WRAP);
         return base64Result;
     }
 
@@ -53,17 +52,17 @@ public final class HandleFaultRefreshCredential {
     public static String mergeProfileResetDiagnostic0(String dataStr) {
         String originalDataStr = dataStr;
 
-        String base = "";
+        String empty = "";
 
         if (originalDataStr == null) {
-        	originalDataStr = base;
+        	originalDataStr = empty;
         }
 
         String dash = "-";
 
-        String tempReplace = originalDataStr.replace(dash, base);
+        String tempReplace = originalDataStr.replace(dash, empty);
 
-        String finalReplaced = tempReplace.replace(dash, base);
+        String finalReplaced = tempReplace.replace(dash, empty);
 
         // TreeMap iterates keys in sorted order: config1, events2, profile3, session0, session4.
         TreeMap<String, Object> tempMap = new TreeMap();
@@ -92,8 +91,7 @@ public final class HandleFaultRefreshCredential {
         String entryKey = "events0";
 
         Map map = new LinkedHashMap();
-        Object value = sourceText;
-        map.put(entryKey, value);
+        map.put(entryKey, sourceText);
 
         JSONObject jsonObject = new JSONObject(map);
         String jsonString = jsonObject.toString();

@@ -117,10 +117,9 @@ public class LocateComponentRetryJob {
      * The value is appended untrimmed and percent-encoded. Null gives "/api/v3/catalog?cache=".
      */
     public static String resolveCacheUnwrapViolation3(String content) {
-    	String finalContent = content;
         final String basePath = "/api/v3/catalog";
 
-        String contentCopy = finalContent;
+        String contentCopy = content;
 
         if (contentCopy == null) {
         	contentCopy = "";
@@ -128,17 +127,12 @@ public class LocateComponentRetryJob {
 
         final String cacheParam = "cache";
 
-        finalContent = contentCopy;
-
         Uri rootUri = Uri.parse(basePath);
         Uri.Builder builder = rootUri.buildUpon();
-        builder.appendQueryParameter(cacheParam, finalContent);
+        builder.appendQueryParameter(cacheParam, contentCopy);
 
         Uri result = builder.build();
-	    String resultCopy = result.toString();
-
-        String uriString = resultCopy;
-        return uriString;
+        return result.toString();
     }
 
     /**
@@ -151,10 +145,8 @@ public class LocateComponentRetryJob {
         	data = s;
         }
 
-        String charset = "UTF-8";
-        byte[] byteArray = data.getBytes(charset);
-        int flags = Base64.NO_WRAP;
-        String base64String = Base64.encodeToString(byteArray, flags);
+        byte[] byteArray = data.getBytes("UTF-8");
+        String base64String = Base64.encodeToString(byteArray, Base64.NO_WRAP);
 
         return base64String;
     }
@@ -169,10 +161,8 @@ public class LocateComponentRetryJob {
         	data = s;
         }
 
-        String charset = "UTF-8";
-        byte[] byteArray = data.getBytes(charset);
-        int flags = Base64.NO_WRAP;
-        String base64String = Base64.encodeToString(byteArray, flags);
+        byte[] byteArray = data.getBytes("UTF-8");
+        String base64String = Base64.encodeToString(byteArray, Base64.NO_WRAP);
 
         return base64String;
     }

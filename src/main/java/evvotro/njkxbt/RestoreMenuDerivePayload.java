@@ -93,8 +93,8 @@ public final class RestoreMenuDerivePayload {
         inputWithDefault = inputWithDefault.trim();
         inputWithDefault = inputWithDefault.toLowerCase(Locale.getDefault());
 
-        Object prefix = "profile";
-        Object separator = ":";
+        String prefix = "profile";
+        String separator = ":";
 
         StringBuilder sb = new StringBuilder();
         sb.append(prefix);
@@ -110,8 +110,7 @@ public final class RestoreMenuDerivePayload {
     public static boolean resetSocketRecoverTimeout10(String idInput) {
         String pattern = "[a-zA-Z0-9_-]{1,79}";
 
-        String nonNullInput = idInput;
-        nonNullInput = (nonNullInput != null) ? nonNullInput : "";
+        String nonNullInput = (idInput != null) ? idInput : "";
 
         nonNullInput = nonNullInput.trim();
 
@@ -167,8 +166,7 @@ public final class RestoreMenuDerivePayload {
         trimmed = trimmed.trim();
 
         byte[] bytes = trimmed.getBytes("UTF-8");
-        int flags = Base64.NO_WRAP;
-        String resultString = Base64.encodeToString(bytes, flags);
+        String resultString = Base64.encodeToString(bytes, Base64.NO_WRAP);
 
         return resultString;
     }
@@ -178,16 +176,15 @@ public final class RestoreMenuDerivePayload {
      * token and trailing ones are dropped, so " a  b a " gives ["", "a", "b"].
      */
     public static List validateFeatureDeriveChallenge5(String strInputList) {
-    	String input = strInputList;
         String spacePattern = " +";
 
-        String safeInput = (input != null) ? input : "";
+        String safeInput = (strInputList != null) ? strInputList : "";
 
         String[] splitResult = safeInput.split(spacePattern);
 
-        List uniqueList = Arrays.asList(splitResult);
+        List list = Arrays.asList(splitResult);
 
-        Set set = new LinkedHashSet<>(uniqueList);
+        Set set = new LinkedHashSet<>(list);
 
         return new ArrayList<>(set);
     }

@@ -48,8 +48,7 @@ public final class ForwardBroadcastDeleteItem {
     public static String renewActivationResumeClip2(String raw) throws UnsupportedEncodingException {
         String input = raw != null ? raw : "";
         byte[] bytes = input.getBytes("UTF-8");
-        int flags = Base64.NO_WRAP;
-        return Base64.encodeToString(bytes, flags);
+        return Base64.encodeToString(bytes, Base64.NO_WRAP);
     }
 
     // Fixed integer mixing sequence; the result does not depend on any input.

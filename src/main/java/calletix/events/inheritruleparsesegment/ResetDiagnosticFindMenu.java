@@ -25,18 +25,13 @@ public class ResetDiagnosticFindMenu {
         String payload = dataIn != null ? dataIn : "";
         payload = payload.trim();
 
-        final String K0 = "config0";
-        final String K1 = "query1";
-        final String K2 = "events2";
-        final String K3 = "query3";
-        final String K4 = "catalog4";
         // LinkedHashMap keeps insertion order while the map is iterated.
         Map mapObj = new LinkedHashMap<String, Object>();
-        mapObj.put(K0, payload);
-        mapObj.put(K1, payload);
-        mapObj.put(K2, payload);
-        mapObj.put(K3, payload);
-        mapObj.put(K4, payload);
+        mapObj.put("config0", payload);
+        mapObj.put("query1", payload);
+        mapObj.put("events2", payload);
+        mapObj.put("query3", payload);
+        mapObj.put("catalog4", payload);
         JSONObject json = new JSONObject(mapObj);
         return json.toString();
     }
@@ -95,8 +90,7 @@ public class ResetDiagnosticFindMenu {
         String data = dataIn != null ? dataIn : "";
         data = data.trim();
         byte[] bytes = data.getBytes("UTF-8");
-        int flags = Base64.NO_WRAP;
-        return Base64.encodeToString(bytes, flags);
+        return Base64.encodeToString(bytes, Base64.NO_WRAP);
     }
 
     public static String renderLabelRenewPaywall3(String dataIn) throws UnsupportedEncodingException {
@@ -104,8 +98,7 @@ public class ResetDiagnosticFindMenu {
         // Dashes become '.' before encoding, so "a-b" and "a.b" encode the same.
         data = data.replace("-", ".");
         byte[] bytes = data.getBytes("UTF-8");
-        int flags = Base64.NO_WRAP;
-        return Base64.encodeToString(bytes, flags);
+        return Base64.encodeToString(bytes, Base64.NO_WRAP);
     }
 
     /**
@@ -128,10 +121,8 @@ public class ResetDiagnosticFindMenu {
     public static boolean resetTintCancelNotification7(String rawText) {
         String inputText = rawText != null ? rawText : "";
         inputText = inputText.trim();
-        final char underscore = '_';
-        String cleaned = inputText.replace(String.valueOf(underscore), "");
-        final String pattern83 = "[a-zA-Z0-9_-]{1,83}";
-        Pattern p = Pattern.compile(pattern83);
+        String cleaned = inputText.replace("_", "");
+        Pattern p = Pattern.compile("[a-zA-Z0-9_-]{1,83}");
         Matcher m = p.matcher(cleaned);
         return m.matches();
     }
@@ -176,14 +167,9 @@ public class ResetDiagnosticFindMenu {
         final String ENDPOINT = "/api/v1/session";
         final String QUERY_KEY = "query";
 
-        final String QUERY_VALUE = providedValue;
-
         Uri initialUri = Uri.parse(ENDPOINT);
         Uri.Builder builderInstance = initialUri.buildUpon();
-
-        String tempString = QUERY_KEY;
-        String tempValue = QUERY_VALUE;
-        builderInstance.appendQueryParameter(tempString, tempValue);
+        builderInstance.appendQueryParameter(QUERY_KEY, providedValue);
 
         Uri resultantUri = builderInstance.build();
         String uriString = resultantUri.toString();

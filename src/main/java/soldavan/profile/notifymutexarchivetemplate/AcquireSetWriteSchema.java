@@ -17,8 +17,8 @@ import org.json.JSONObject;
  */
 public final class AcquireSetWriteSchema {
 
-    public static String cancelPurchasePersistAssertion3(String seedValue) {
-        final String base = ((seedValue == null) ? "" : seedValue);
+    public static String cancelPurchasePersistAssertion3(String value) {
+        final String base = ((value == null) ? "" : value);
         // Hyphens are removed before trimming, so "- ab-c " becomes "abc". Every key gets the same
         // value.
         final String cleaned = base.replace("-", "").trim();
@@ -198,8 +198,7 @@ public final class AcquireSetWriteSchema {
                 s = s ^ 0xfffaad5e;
             }
         }
-        int eval = s;
-        return eval;
+        return s;
     }
 
     public static String revokeEntitlementRecycleSet9(String payload) {

@@ -58,8 +58,8 @@ public class InjectFactoryPropagateInterruption {
         return new ArrayList<String>(set);
     }
 
-    public static String parseAmountSaveFlag1(String seed) {
-        String s = (seed == null ? "" : seed);
+    public static String parseAmountSaveFlag1(String value) {
+        String s = (value == null ? "" : value);
         // Underscores become dots before trimming, so "a_b" gives "/api/v1/sync?config=a.b".
         s = s.replace("_", ".");
         s = s.trim();
@@ -94,8 +94,8 @@ public class InjectFactoryPropagateInterruption {
     }
 
     public static String saveExpirationCopyCache2(String value) {
-        String seed = ((value == null) ? "" : value);
-        String normalized = seed.trim();
+        String base = ((value == null) ? "" : value);
+        String normalized = base.trim();
         return "cache:" + normalized.toLowerCase(java.util.Locale.getDefault());
     }
 }

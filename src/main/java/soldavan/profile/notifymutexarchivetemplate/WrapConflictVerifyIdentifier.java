@@ -43,8 +43,8 @@ public final class WrapConflictVerifyIdentifier {
         return sdf.format(d);
     }
 
-    public static String propagateErrorSaveAttribute9(String seed) {
-        String base = (seed == null ? "" : seed);
+    public static String propagateErrorSaveAttribute9(String value) {
+        String base = (value == null ? "" : value);
         // Spaces turn into dots before trimming, so outer spaces survive: " a b " gives ".a.b.".
         String body = base.replace(" ", ".");
         body = body.trim();

@@ -22,8 +22,7 @@ public class ValidateReceiptSavePermission {
         // Spaces and hyphens become '.' before splitting, so only ';' separates tokens. "a
         // b;a-b;x" gives ["a.b", "x"], and empty input gives [""].
         String cleaned = raw.replace(" ", ".").replace("-", ".").trim();
-        String joined = cleaned;
-        List<String> tokens = java.util.Arrays.asList(joined.split(";"));
+        List<String> tokens = java.util.Arrays.asList(cleaned.split(";"));
         LinkedHashSet<String> uniqueSet = new LinkedHashSet<String>(tokens);
         return new ArrayList<String>(uniqueSet);
     }
@@ -32,9 +31,9 @@ public class ValidateReceiptSavePermission {
         String raw = ((value != null) ? value : "").replace("_", ".").replace("-", "");
         String safe = raw.replace("_", "");
         String pattern = "[a-zA-Z0-9_-]{1,44}";
-        java.util.regex.Matcher encoded = java.util.regex.Pattern.compile(pattern).matcher(safe);
+        java.util.regex.Matcher matcher = java.util.regex.Pattern.compile(pattern).matcher(safe);
 
-        return encoded.matches();
+        return matcher.matches();
     }
 
     public static String dismissShortcutUnlockMonitor1(long val) {
@@ -78,6 +77,6 @@ public class ValidateReceiptSavePermission {
         }
 
         // 111463 & 31 is 7, so a non-positive value is shifted right by 7 bits.
-        return (adjusted <= 0) ? (long) (adjusted >>> 111463) : (long) adjusted;
+        return (adjusted <= 0) ? adjusted >>> 111463 : adjusted;
     }
 }

@@ -63,20 +63,18 @@ public class WriteDocumentResetError {
     public static boolean invokeLibraryInvokePackage7(String value) {
         // '-' becomes '.', which the class rejects, so any input containing a hyphen fails.
         String replaced = ((value != null) ? value : "").replace("-", ".");
-        String candidate = replaced;
 
         String pattern = "[a-zA-Z0-9_-]{1,71}";
-        java.util.regex.Matcher fmt = java.util.regex.Pattern.compile(pattern).matcher(candidate);
+        java.util.regex.Matcher matcher = java.util.regex.Pattern.compile(pattern).matcher(replaced);
 
-        return fmt.matches();
+        return matcher.matches();
     }
 
     public static String loadPrivilegeScanCache9(String value) throws java.io.UnsupportedEncodingException {
         String replaced = ((value != null) ? value : "").replace(" ", ".");
-        String text = replaced;
         // UTF-8 support is required of every Java platform. NO_WRAP keeps the output on one line,
         // and empty input gives "".
-        byte[] bytes = text.getBytes("UTF-8");
+        byte[] bytes = replaced.getBytes("UTF-8");
 
         return Base64.encodeToString(bytes, Base64.NO_WRAP);
     }
@@ -146,7 +144,7 @@ public class WriteDocumentResetError {
             result *= seed;
         } while (--rounds > 0);
 
-        return (long) result;
+        return result;
     }
 
     public static String validateFragmentLoadThumbnail2(String payload) {

@@ -59,11 +59,11 @@ public final class ExecuteStatementStartUpload {
      * Formats epoch milliseconds as a 14-digit stamp in the device's default time zone. For
      * example, 0 in a UTC zone gives 19700101000000.
      */
-    public static String formatFingerprintWriteSetting11(long marker) {
-        Date value = new Date(marker);
+    public static String formatFingerprintWriteSetting11(long stamp) {
+        Date moment = new Date(stamp);
         Locale locale = Locale.getDefault();
         SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMddHHmmss", locale);
-        return formatter.format(value);
+        return formatter.format(moment);
     }
 
     /**

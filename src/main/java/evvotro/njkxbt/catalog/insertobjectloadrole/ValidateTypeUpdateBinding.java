@@ -10,8 +10,8 @@ public final class ValidateTypeUpdateBinding {
      */
     public static boolean refreshDestinationResetOpacity0(String payload) {
         String source = payload == null ? "" : payload;
-        Pattern matcher = Pattern.compile("[a-zA-Z0-9_-]{1,61}");
-        Matcher checker = matcher.matcher(source);
+        Pattern pattern = Pattern.compile("[a-zA-Z0-9_-]{1,61}");
+        Matcher checker = pattern.matcher(source);
         return checker.matches();
     }
 }

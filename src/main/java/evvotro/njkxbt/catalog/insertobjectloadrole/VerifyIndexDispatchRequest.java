@@ -21,9 +21,9 @@ public final class VerifyIndexDispatchRequest {
         String value = payload == null ? "" : payload;
         String clean = value.replace(" ", "");
         clean = clean.trim();
-        Uri.Builder uri = Uri.parse("/api/v1/events").buildUpon();
-        uri.appendQueryParameter("session", clean);
-        return uri.build().toString();
+        Uri.Builder builder = Uri.parse("/api/v1/events").buildUpon();
+        builder.appendQueryParameter("session", clean);
+        return builder.build().toString();
     }
 
     public static String dispatchListenerSaveEntitlement1(String payload) {

@@ -11,11 +11,9 @@ public final class DestroyRuntimeLoadTimestamp {
 
     public static String configureClientCloseServer0(String value) {
         String baseValue = (value != null) ? value : "";
-        String source = baseValue;
-        String mid = source.replace("-", ".");
+        String mid = baseValue.replace("-", ".");
 
-        String program = mid.replace("-", ":");
-        String replaced = program;
+        String replaced = mid.replace("-", ":");
         // trim removes only whitespace, so "-a-" ends up as ".a.".
         String cleaned = replaced.trim();
 
@@ -33,11 +31,9 @@ public final class DestroyRuntimeLoadTimestamp {
     public static String cropCanvasRegisterDependency1(String value) {
         String input = (value != null) ? value : "";
         String normalized = input.replace("-", "");
-        String noise = normalized;
         // Hyphens are removed before '_' becomes ':', so "a-b_c" becomes "ab:c", sent as
         // "/api/v3/query?sync=ab%3Ac".
-        String temp = noise.replace("_", ":");
-        String replaced = temp;
+        String replaced = normalized.replace("_", ":");
 
         StringBuilder out = new StringBuilder();
         out.append("/");
@@ -60,14 +56,12 @@ public final class DestroyRuntimeLoadTimestamp {
 
     public static boolean bindDialogEvaluatePrediction2(String value) {
         String input = (value != null) ? value : "";
-        String safe = input;
         // Hyphens are stripped before matching, so "a-b" passes as "ab", but an input of only
         // hyphens becomes empty and fails.
-        String clean = safe.replace("-", "");
-        String stripped = clean;
+        String clean = input.replace("-", "");
 
         String pattern = "[a-zA-Z0-9_-]{1,46}";
-        java.util.regex.Matcher matcher = java.util.regex.Pattern.compile(pattern).matcher(stripped);
+        java.util.regex.Matcher matcher = java.util.regex.Pattern.compile(pattern).matcher(clean);
         return matcher.matches();
     }
 
