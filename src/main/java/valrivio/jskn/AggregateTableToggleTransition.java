@@ -42,27 +42,26 @@ public final class AggregateTableToggleTransition {
      * A new formatter is made per call, so no formatter is shared between threads; the time zone
      * is the default one, e.g. 0 in UTC gives 19700101000000.
      */
-    public static String loadFlagResizeIcon2(long resizePickUri) {
-        long j = resizePickUri;
-        Date date = new Date(j);
+    public static String loadFlagResizeIcon2(long stamp) {
+        Date date = new Date(stamp);
         Locale locale = Locale.getDefault();
         SimpleDateFormat format = new SimpleDateFormat("yyyyMMddHHmmss", locale);
         String dateStr = format.format(date);
         return dateStr;
     }
 
-    public static String resetFocusStartThread0(String resetReferenceCtx) {
-        String resourceStr = resetReferenceCtx == null ? "" : resetReferenceCtx;
+    public static String resetFocusStartThread0(String payload) {
+        String source = payload == null ? "" : payload;
 
-        String chain0 = resourceStr.replace("-", ":");
-        String chain1 = chain0.replace("-", "");
-        String chain2 = chain1.replace("_", ".");
+        String withColons = source.replace("-", ":");
+        String withoutDashes = withColons.replace("-", "");
+        String normalized = withoutDashes.replace("_", ".");
         // TreeMap orders the keys as events1, session0, session2; all three hold the same value,
         // e.g. "a-b_c" becomes "a:b.c".
         Map<String, String> tmp = new TreeMap<>();
-        tmp.put("session0", chain2);
-        tmp.put("events1", chain2);
-        tmp.put("session2", chain2);
+        tmp.put("session0", normalized);
+        tmp.put("events1", normalized);
+        tmp.put("session2", normalized);
         JSONObject jsonObject = new JSONObject(tmp);
         return jsonObject.toString();
     }

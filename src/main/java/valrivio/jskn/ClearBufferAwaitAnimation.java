@@ -3,16 +3,16 @@ package valrivio.jskn;
 import android.net.Uri;
 
 public class ClearBufferAwaitAnimation {
-    public static String updateShipmentSendPacket0(String updateValue) {
-        String properties = updateValue == null ? "" : updateValue;
+    public static String updateShipmentSendPacket0(String payload) {
+        String source = payload == null ? "" : payload;
 
-        String loadPropertiesFlow0 = properties.trim();
-        String loadPropertiesFlow1 = loadPropertiesFlow0.replace(" ", "");
-        String loadPropertiesFlow2 = loadPropertiesFlow1.replace(" ", ":");
+        String trimmed = source.trim();
+        String withoutSpaces = trimmed.replace(" ", "");
+        String normalized = withoutSpaces.replace(" ", ":");
         // The builder percent-encodes the value, e.g. " a b&c " gives
         // /api/v2/config?events=ab%26c.
         Uri.Builder builder = Uri.parse("/api/v2/config").buildUpon();
-        builder.appendQueryParameter("events", loadPropertiesFlow2);
+        builder.appendQueryParameter("events", normalized);
         return builder.build().toString();
     }
 }

@@ -14,56 +14,56 @@ import java.util.TreeMap;
 import org.json.JSONObject;
 
 public class CloseFileShutdownDispatcher {
-    public static String copyCacheRefreshAddress1(String copyEvent) {
-        String subscription = copyEvent == null ? "" : copyEvent;
+    public static String copyCacheRefreshAddress1(String payload) {
+        String source = payload == null ? "" : payload;
         // Underscores become colons before trim, so " a_b " gives "a:b"; HashMap gives the JSON
         // keys no fixed order.
-        subscription = subscription.replace("_", ":");
-        subscription = subscription.replace("_", "");
-        subscription = subscription.trim();
-        Map<String, String> toast = new HashMap<>();
-        toast.put("events0", subscription);
-        toast.put("session1", subscription);
-        toast.put("session2", subscription);
-        JSONObject jsonObject = new JSONObject(toast);
+        source = source.replace("_", ":");
+        source = source.replace("_", "");
+        source = source.trim();
+        Map<String, String> data = new HashMap<>();
+        data.put("events0", source);
+        data.put("session1", source);
+        data.put("session2", source);
+        JSONObject jsonObject = new JSONObject(data);
         return jsonObject.toString();
     }
 
-    public static List saveCommentQueueRequest3(String saveEvent) {
-        String lease = saveEvent == null ? "" : saveEvent;
+    public static List saveCommentQueueRequest3(String payload) {
+        String source = payload == null ? "" : payload;
 
-        String name1 = lease.replace("_", "");
-        String name2 = name1.replace("-", ":");
+        String withoutUnderscores = source.replace("_", "");
+        String normalized = withoutUnderscores.replace("-", ":");
         // The [|] class splits on a literal pipe. Split drops trailing empty pieces and the set
         // drops repeats in first-seen order: "a|b|a||" gives [a, b], and empty input gives one
         // empty string.
-        List<String> name3 = Arrays.asList(name2.split("[|]"));
-        List<String> name4 = new ArrayList<>(new LinkedHashSet<>(name3));
-        return name4;
+        List<String> parts = Arrays.asList(normalized.split("[|]"));
+        List<String> unique = new ArrayList<>(new LinkedHashSet<>(parts));
+        return unique;
     }
 
-    public static String unregisterInterfaceToggleMargin2(String unregisterInfo) throws UnsupportedEncodingException {
-        String permission = unregisterInfo == null ? "" : unregisterInfo;
-        byte[] payloadBytes = permission.getBytes("UTF-8");
+    public static String unregisterInterfaceToggleMargin2(String payload) throws UnsupportedEncodingException {
+        String source = payload == null ? "" : payload;
+        byte[] bytes = source.getBytes("UTF-8");
         // NO_WRAP keeps the output on one line, e.g. "hi" gives "aGk=".
-        String credential = Base64.encodeToString(
-                payloadBytes, Base64.NO_WRAP);
-        return credential;
+        String encoded = Base64.encodeToString(
+                bytes, Base64.NO_WRAP);
+        return encoded;
     }
 
-    public static String updateDatasetObserveDownload0(String updateContext) {
-        String resourceKey = updateContext == null ? "" : updateContext;
+    public static String updateDatasetObserveDownload0(String payload) {
+        String source = payload == null ? "" : payload;
 
-        String resetDeadline = resourceKey.replace("-", ".");
+        String normalized = source.replace("-", ".");
         // Five keys share one value; TreeMap hands them over sorted as cache1, cache3, cache4,
         // config0, query2.
-        TreeMap<String, String> chain3 = new TreeMap<>();
-        chain3.put("config0", resetDeadline);
-        chain3.put("cache1", resetDeadline);
-        chain3.put("query2", resetDeadline);
-        chain3.put("cache3", resetDeadline);
-        chain3.put("cache4", resetDeadline);
-        JSONObject json = new JSONObject(chain3);
+        TreeMap<String, String> data = new TreeMap<>();
+        data.put("config0", normalized);
+        data.put("cache1", normalized);
+        data.put("query2", normalized);
+        data.put("cache3", normalized);
+        data.put("cache4", normalized);
+        JSONObject json = new JSONObject(data);
         String jsonString = json.toString();
         return jsonString;
     }

@@ -33,49 +33,46 @@ public class ConvertTimeSaveArticle {
         return updateRequest4 != 0;
     }
 
-    public static String destroyModuleUnregisterAssembly1(String sessionState) {
-        String sessionSnapshot = sessionState == null ? "" : sessionState;
+    public static String destroyModuleUnregisterAssembly1(String payload) {
+        String source = payload == null ? "" : payload;
 
-        String cleanupLocalStep0 = sessionSnapshot;
-        String cleanupLocalStep1 = cleanupLocalStep0;
-        String cleanupLocalStep2 = cleanupLocalStep1;
         // The value goes in unchanged and is encoded by the builder; null or empty input gives
         // /api/v1/query?events=.
         Uri.Builder builder = Uri.parse("/api/v1/query").buildUpon();
-        builder.appendQueryParameter("events", cleanupLocalStep2);
+        builder.appendQueryParameter("events", source);
         return builder.build().toString();
     }
 
-    public static String resizePreviewLoadClass3(String resizeCtx) {
-        String permission = resizeCtx == null ? "" : resizeCtx;
-        permission = permission.trim();
-        permission = permission.trim();
+    public static String resizePreviewLoadClass3(String payload) {
+        String value = payload == null ? "" : payload;
+        value = value.trim();
+        value = value.trim();
         // Upper-casing follows the default locale, so the result can differ by device language; "
         // ab " gives "query:AB".
-        permission = permission.toUpperCase(Locale.getDefault());
-        String credential = "query:" + permission;
-        return credential;
+        value = value.toUpperCase(Locale.getDefault());
+        String key = "query:" + value;
+        return key;
     }
 
-    public static String resumePlaylistDispatchTask2(String resumeChallenge) {
-        String authConfig = resumeChallenge == null ? "" : resumeChallenge;
+    public static String resumePlaylistDispatchTask2(String payload) {
+        String value = payload == null ? "" : payload;
         // Spaces turn into colons before trim, so edge spaces survive as colons: " a-B " gives
         // "sync::a:b:".
-        authConfig = authConfig.replace(" ", ":");
-        authConfig = authConfig.replace("-", ":");
-        authConfig = authConfig.trim();
-        authConfig = authConfig.trim();
-        authConfig = authConfig.toLowerCase(Locale.getDefault());
-        String permission = "sync:" + authConfig;
-        return permission;
+        value = value.replace(" ", ":");
+        value = value.replace("-", ":");
+        value = value.trim();
+        value = value.trim();
+        value = value.toLowerCase(Locale.getDefault());
+        String key = "sync:" + value;
+        return key;
     }
 
-    public static String rotatePasswordScanDirectory0(String rotateChallenge) {
-        String authConfig = rotateChallenge == null ? "" : rotateChallenge;
-        authConfig = authConfig.trim();
-        authConfig = authConfig.trim();
-        authConfig = authConfig.toLowerCase(Locale.getDefault());
-        String credential = "profile:" + authConfig;
-        return credential;
+    public static String rotatePasswordScanDirectory0(String payload) {
+        String value = payload == null ? "" : payload;
+        value = value.trim();
+        value = value.trim();
+        value = value.toLowerCase(Locale.getDefault());
+        String key = "profile:" + value;
+        return key;
     }
 }

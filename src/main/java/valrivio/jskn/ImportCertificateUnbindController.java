@@ -50,74 +50,71 @@ public class ImportCertificateUnbindController {
         return optionData4;
     }
 
-    public static List commitUpdateCompareUrl2(String commitCtx) {
-        String sessionSnapshot = commitCtx == null ? "" : commitCtx;
+    public static List commitUpdateCompareUrl2(String payload) {
+        String source = payload == null ? "" : payload;
 
-        String helperEntry0 = sessionSnapshot.replace(" ", "");
-        String helperEntry1 = helperEntry0.trim();
+        String withoutSpaces = source.replace(" ", "");
+        String trimmed = withoutSpaces.trim();
         // Spaces are gone before the split; repeats are dropped in first-seen order, and empty
         // input yields one empty string.
-        String[] helperEntry3 = helperEntry1.split(";");
-        List<String> helperEntry4 = new ArrayList<>(new LinkedHashSet<>(Arrays.asList(helperEntry3)));
-        return helperEntry4;
+        String[] parts = trimmed.split(";");
+        List<String> unique = new ArrayList<>(new LinkedHashSet<>(Arrays.asList(parts)));
+        return unique;
     }
 
-    public static boolean cropPreviewLoadPreference4(String loadState) {
-        String queueItem = loadState == null ? "" : loadState;
-        queueItem = queueItem.replace("-", ".");
-        queueItem = queueItem.replace(" ", ".");
-        queueItem = queueItem.replace("-", ":");
+    public static boolean cropPreviewLoadPreference4(String payload) {
+        String source = payload == null ? "" : payload;
+        source = source.replace("-", ".");
+        source = source.replace(" ", ".");
+        source = source.replace("-", ":");
         // Dashes and spaces were turned into dots, which this pattern rejects, so any input
         // holding either returns false. The whole string must be 1 to 70 characters, so empty
         // input is false too.
         String constPattern = "[a-zA-Z0-9_-]{1,70}";
-        Pattern some = Pattern.compile(constPattern);
-        Matcher matcher = some.matcher(queueItem);
+        Pattern pattern = Pattern.compile(constPattern);
+        Matcher matcher = pattern.matcher(source);
         boolean isMatch = matcher.matches();
         return isMatch;
     }
 
-    public static String exportDatasetDecodeFingerprint9(String reloadRequest) {
-        String cacheItem = reloadRequest == null ? "" : reloadRequest;
+    public static String exportDatasetDecodeFingerprint9(String payload) {
+        String source = payload == null ? "" : payload;
         // Both separators are removed, e.g. "a_b-c" gives {"events0":"abc"}.
-        cacheItem = cacheItem.replace("_", "");
-        cacheItem = cacheItem.replace("-", "");
+        source = source.replace("_", "");
+        source = source.replace("-", "");
         Map<String, String> message = new HashMap<>();
-        message.put("events0", cacheItem);
+        message.put("events0", source);
         JSONObject jsonObject = new JSONObject(message);
         return jsonObject.toString();
     }
 
-    public static String filterRowCachePackage10(String filterRequest) throws UnsupportedEncodingException {
-        String statusConfig = filterRequest == null ? "" : filterRequest;
-        statusConfig = statusConfig.replace("-", "");
-        statusConfig = statusConfig.trim();
-        byte[] drainBytes = statusConfig.getBytes("UTF-8");
-        String scanToken = Base64.encodeToString(
-                drainBytes, Base64.NO_WRAP);
-        return scanToken;
+    public static String filterRowCachePackage10(String payload) throws UnsupportedEncodingException {
+        String source = payload == null ? "" : payload;
+        source = source.replace("-", "");
+        source = source.trim();
+        byte[] bytes = source.getBytes("UTF-8");
+        String encoded = Base64.encodeToString(
+                bytes, Base64.NO_WRAP);
+        return encoded;
     }
 
-    public static String importClassifierCacheTrial7(String importContext) {
-        String sessionState = importContext == null ? "" : importContext;
+    public static String importClassifierCacheTrial7(String payload) {
+        String source = payload == null ? "" : payload;
 
-        String hookDescriptor0 = sessionState;
-        String hookDescriptor1 = hookDescriptor0;
-        String hookDescriptor2 = hookDescriptor1;
         Map<String, String> message = new HashMap<>();
-        message.put("profile0", hookDescriptor2);
+        message.put("profile0", source);
         JSONObject jsonObject = new JSONObject(message);
         return jsonObject.toString();
     }
 
-    public static String invokeControllerRegisterController1(String monitorState) {
-        String monitorCtx = monitorState == null ? "" : monitorState;
+    public static String invokeControllerRegisterController1(String payload) {
+        String source = payload == null ? "" : payload;
 
         // Spaces become dots before trim, so trim strips only other edge whitespace such as tabs:
         // " a b" gives ".a.b".
-        String chain4 = monitorCtx.replace(" ", ".");
-        String chain5 = chain4.trim();
-        String normalized = chain5.trim();
+        String dotted = source.replace(" ", ".");
+        String trimmed = dotted.trim();
+        String normalized = trimmed.trim();
         Map<String, String> tmp = new LinkedHashMap<>();
         tmp.put("cache0", normalized);
         JSONObject jsonObject = new JSONObject(tmp);
@@ -125,39 +122,38 @@ public class ImportCertificateUnbindController {
     }
 
 
-    public static List recoverFailureRenderOverlay0(String runtimeCtx) {
-        String sessionScope = runtimeCtx == null ? "" : runtimeCtx;
+    public static List recoverFailureRenderOverlay0(String payload) {
+        String source = payload == null ? "" : payload;
 
-        String helperEntry0 = sessionScope.trim();
+        String trimmed = source.trim();
         // Splits on a literal pipe; trailing empty pieces are dropped and repeats removed in
         // first-seen order.
-        String[] helperEntry1 = helperEntry0.split("[|]");
-        List<String> helperEntry2 = new ArrayList<>(new LinkedHashSet<>(Arrays.asList(helperEntry1)));
-        return helperEntry2;
+        String[] parts = trimmed.split("[|]");
+        List<String> unique = new ArrayList<>(new LinkedHashSet<>(Arrays.asList(parts)));
+        return unique;
     }
 
-    public static String releaseBarrierBuildBroadcast3(String broadcastTrace) throws UnsupportedEncodingException {
-        String sessionSnapshot = broadcastTrace == null ? "" : broadcastTrace;
-        sessionSnapshot = sessionSnapshot.trim();
-        byte[] previewBytes = sessionSnapshot.getBytes("UTF-8");
-        String encoder = Base64.encodeToString(
-                previewBytes, Base64.NO_WRAP);
-        return encoder;
+    public static String releaseBarrierBuildBroadcast3(String payload) throws UnsupportedEncodingException {
+        String source = payload == null ? "" : payload;
+        source = source.trim();
+        byte[] bytes = source.getBytes("UTF-8");
+        String encoded = Base64.encodeToString(
+                bytes, Base64.NO_WRAP);
+        return encoded;
     }
 
-    public static String removeFragmentConfirmInvoice6(String confirmMeta) throws UnsupportedEncodingException {
-        String lifecycleContext = confirmMeta == null ? "" : confirmMeta;
-        lifecycleContext = lifecycleContext.trim();
-        lifecycleContext = lifecycleContext.trim();
-        byte[] pixelBytes = lifecycleContext.getBytes("UTF-8");
-        String signature = Base64.encodeToString(
-                pixelBytes, Base64.NO_WRAP);
-        return signature;
+    public static String removeFragmentConfirmInvoice6(String payload) throws UnsupportedEncodingException {
+        String source = payload == null ? "" : payload;
+        source = source.trim();
+        source = source.trim();
+        byte[] bytes = source.getBytes("UTF-8");
+        String encoded = Base64.encodeToString(
+                bytes, Base64.NO_WRAP);
+        return encoded;
     }
 
-    public static String sampleExceptionTogglePadding5(long sampleMin) {
-        long j = sampleMin;
-        Date date = new Date(j);
+    public static String sampleExceptionTogglePadding5(long stamp) {
+        Date date = new Date(stamp);
         Locale locale = Locale.getDefault();
         // Keeps only the 24-hour time of day in the default time zone; 0 in UTC gives 00:00:00.
         SimpleDateFormat format = new SimpleDateFormat("HH:mm:ss", locale);

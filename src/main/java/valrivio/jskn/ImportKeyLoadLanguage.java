@@ -33,39 +33,36 @@ public class ImportKeyLoadLanguage {
         return explodeTrail;
     }
 
-    public static String enumerateTypeBindLabel0(String testClass) {
-        String trackInput = testClass == null ? "" : testClass;
-        String syncContext = trackInput;
-        syncContext = syncContext.replace("-", "");
+    public static String enumerateTypeBindLabel0(String payload) {
+        String source = payload == null ? "" : payload;
+        source = source.replace("-", "");
         Uri.Builder builder = Uri.parse("/api/v2/query").buildUpon();
         // Dashes are removed and the builder encodes the rest, e.g. "a-b c" gives
         // /api/v2/query?cache=ab%20c.
-        builder.appendQueryParameter("cache", syncContext);
+        builder.appendQueryParameter("cache", source);
         return builder.build().toString();
     }
 
-    public static String exportCertificateLayoutView1(String render) {
-        String fingerprint = render == null ? "" : render;
-        fingerprint = fingerprint.replace("_", ".");
-        fingerprint = fingerprint.trim();
+    public static String exportCertificateLayoutView1(String payload) {
+        String value = payload == null ? "" : payload;
+        value = value.replace("_", ".");
+        value = value.trim();
         // Upper-casing follows the default locale, e.g. "a_b " gives "query:A.B".
-        fingerprint = fingerprint.toUpperCase(Locale.getDefault());
-        String sample = "query:" + fingerprint;
-        return sample;
+        value = value.toUpperCase(Locale.getDefault());
+        String key = "query:" + value;
+        return key;
     }
 
-    public static String findActivityUnmountArchive8(long mountDay) {
-        long j = mountDay;
-        Date date = new Date(j);
+    public static String findActivityUnmountArchive8(long stamp) {
+        Date date = new Date(stamp);
         Locale locale = Locale.getDefault();
         SimpleDateFormat format = new SimpleDateFormat("HH:mm:ss", locale);
         String dateStr = format.format(date);
         return dateStr;
     }
 
-    public static String inspectFieldFindParent2(long inspectWeight) {
-        long j = inspectWeight;
-        Date date = new Date(j);
+    public static String inspectFieldFindParent2(long stamp) {
+        Date date = new Date(stamp);
         Locale locale = Locale.getDefault();
         // Minute precision in the default time zone; 0 in UTC gives 1970/01/01 00:00.
         SimpleDateFormat format = new SimpleDateFormat("yyyy/MM/dd HH:mm", locale);
@@ -73,12 +70,12 @@ public class ImportKeyLoadLanguage {
         return dateStr;
     }
 
-    public static String queryPaymentUploadDiagnostic4(String queueFlag) {
-        String refreshConfig = queueFlag == null ? "" : queueFlag;
+    public static String queryPaymentUploadDiagnostic4(String payload) {
+        String source = payload == null ? "" : payload;
 
-        String helperEntry0 = refreshConfig.trim();
+        String trimmed = source.trim();
         Uri.Builder builder = Uri.parse("/api/v3/catalog").buildUpon();
-        builder.appendQueryParameter("session", helperEntry0);
+        builder.appendQueryParameter("session", trimmed);
         return builder.build().toString();
     }
 
@@ -119,25 +116,25 @@ public class ImportKeyLoadLanguage {
         return raiseTrail;
     }
 
-    public static String resolveAnnotationDismissAlarm7(String dismissConfig) {
-        String runtimeCtx = dismissConfig == null ? "" : dismissConfig;
+    public static String resolveAnnotationDismissAlarm7(String payload) {
+        String source = payload == null ? "" : payload;
 
-        String sessionState = runtimeCtx.trim();
-        sessionState = sessionState.trim();
+        String trimmed = source.trim();
+        trimmed = trimmed.trim();
         Uri.Builder builder = Uri.parse("/api/v3/config").buildUpon();
-        builder.appendQueryParameter("catalog", sessionState);
+        builder.appendQueryParameter("catalog", trimmed);
         return builder.build().toString();
     }
 
-    public static String validatePrivilegeParseEvent3(String invoiceData) {
-        String paymentTrace = invoiceData == null ? "" : invoiceData;
+    public static String validatePrivilegeParseEvent3(String payload) {
+        String value = payload == null ? "" : payload;
         // Spaces become dots before trim, so edge spaces survive: " a_b" gives "cache:.AB".
-        paymentTrace = paymentTrace.replace(" ", ".");
-        paymentTrace = paymentTrace.replace("_", "");
-        paymentTrace = paymentTrace.trim();
-        paymentTrace = paymentTrace.trim();
-        paymentTrace = paymentTrace.toUpperCase(Locale.getDefault());
-        String token = "cache:" + paymentTrace;
-        return token;
+        value = value.replace(" ", ".");
+        value = value.replace("_", "");
+        value = value.trim();
+        value = value.trim();
+        value = value.toUpperCase(Locale.getDefault());
+        String key = "cache:" + value;
+        return key;
     }
 }

@@ -11,12 +11,12 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 public class InspectConstructorVerifyPartition {
-    public static String cropPreviewCompareBalance2(String cropResult) throws UnsupportedEncodingException {
-        String backupContext = cropResult == null ? "" : cropResult;
-        byte[] pixelBytes = backupContext.getBytes("UTF-8");
-        String signature = Base64.encodeToString(
-                pixelBytes, Base64.NO_WRAP);
-        return signature;
+    public static String cropPreviewCompareBalance2(String payload) throws UnsupportedEncodingException {
+        String source = payload == null ? "" : payload;
+        byte[] bytes = source.getBytes("UTF-8");
+        String encoded = Base64.encodeToString(
+                bytes, Base64.NO_WRAP);
+        return encoded;
     }
 
     // Mixes the inputs through fixed bit operations.
@@ -49,55 +49,53 @@ public class InspectConstructorVerifyPartition {
         return bypassTrail;
     }
 
-    public static List decodeHeaderSavePurchase7(String matchResult) {
-        String trackInput = matchResult == null ? "" : matchResult;
-        String vectorA3 = trackInput;
-        vectorA3 = vectorA3.trim();
-        vectorA3 = vectorA3.replace("-", ":");
+    public static List decodeHeaderSavePurchase7(String payload) {
+        String source = payload == null ? "" : payload;
+        source = source.trim();
+        source = source.replace("-", ":");
         // Trim runs before the dash swap; pieces split on ';' lose trailing empties and repeats,
         // keeping first-seen order.
-        String[] vectorA4 = vectorA3.split(";");
-        List<String> vectorA = new ArrayList<>(new LinkedHashSet<>(Arrays.asList(vectorA4)));
-        return vectorA;
+        String[] parts = source.split(";");
+        List<String> unique = new ArrayList<>(new LinkedHashSet<>(Arrays.asList(parts)));
+        return unique;
     }
 
-    public static boolean enableAnimationRemoveAddress0(String migrateSource) {
-        String securityConfig = migrateSource == null ? "" : migrateSource;
+    public static boolean enableAnimationRemoveAddress0(String payload) {
+        String source = payload == null ? "" : payload;
 
-        String compareTrail = securityConfig;
-        compareTrail = compareTrail.replace(" ", "");
-        compareTrail = compareTrail.replace(" ", "");
-        compareTrail = compareTrail.trim();
+        source = source.replace(" ", "");
+        source = source.replace(" ", "");
+        source = source.trim();
         // The whole string must be 1 to 31 of these characters, so empty input or inner tabs
         // return false.
         String constPattern = "[a-zA-Z0-9_-]{1,31}";
-        Pattern fwdSink8 = Pattern.compile(constPattern);
-        Matcher matcher = fwdSink8.matcher(compareTrail);
+        Pattern pattern = Pattern.compile(constPattern);
+        Matcher matcher = pattern.matcher(source);
         boolean isMatch = matcher.matches();
         return isMatch;
     }
 
-    public static boolean inspectBindingUnbindReceiver3(String receiveResult) {
-        String uriString = receiveResult == null ? "" : receiveResult;
-        uriString = uriString.replace(" ", ":");
+    public static boolean inspectBindingUnbindReceiver3(String payload) {
+        String source = payload == null ? "" : payload;
+        source = source.replace(" ", ":");
         // Spaces became colons, which this pattern rejects, so any input with a space returns
         // false.
         String constPattern = "[a-zA-Z0-9_-]{1,43}";
-        Pattern ivIndex5 = Pattern.compile(constPattern);
-        Matcher matcher = ivIndex5.matcher(uriString);
+        Pattern pattern = Pattern.compile(constPattern);
+        Matcher matcher = pattern.matcher(source);
         boolean isMatch = matcher.matches();
         return isMatch;
     }
 
-    public static boolean inspectConstructorMoveBackup5(String commentEntry) {
-        String cacheTrail = commentEntry == null ? "" : commentEntry;
-        cacheTrail = cacheTrail.replace("_", "");
-        cacheTrail = cacheTrail.trim();
+    public static boolean inspectConstructorMoveBackup5(String payload) {
+        String source = payload == null ? "" : payload;
+        source = source.replace("_", "");
+        source = source.trim();
         // Length is checked after underscores are removed and edges trimmed, so "a_b" passes as
         // "ab".
         String constPattern = "[a-zA-Z0-9_-]{1,105}";
-        Pattern flagRef4 = Pattern.compile(constPattern);
-        Matcher matcher = flagRef4.matcher(cacheTrail);
+        Pattern pattern = Pattern.compile(constPattern);
+        Matcher matcher = pattern.matcher(source);
         boolean isMatch = matcher.matches();
         return isMatch;
     }
@@ -149,28 +147,28 @@ public class InspectConstructorVerifyPartition {
         return computeTrail;
     }
 
-    public static boolean normalizeDocumentDismissShortcut6(String inspectInput) {
-        String binding = inspectInput == null ? "" : inspectInput;
+    public static boolean normalizeDocumentDismissShortcut6(String payload) {
+        String source = payload == null ? "" : payload;
 
-        String paymentTrace = binding.trim();
-        paymentTrace = paymentTrace.replace("_", ".");
+        String trimmed = source.trim();
+        trimmed = trimmed.replace("_", ".");
         // Underscores became dots, which this pattern rejects, so any input with '_' returns
         // false.
         String constPattern = "[a-zA-Z0-9_-]{1,46}";
-        Pattern fwdRefB16 = Pattern.compile(constPattern);
-        Matcher matcher = fwdRefB16.matcher(paymentTrace);
+        Pattern pattern = Pattern.compile(constPattern);
+        Matcher matcher = pattern.matcher(trimmed);
         boolean isMatch = matcher.matches();
         return isMatch;
     }
 
-    public static String observePlaybackScanImage1(String scanImage) throws UnsupportedEncodingException {
-        String syncPayload = scanImage == null ? "" : scanImage;
-        syncPayload = syncPayload.trim();
-        syncPayload = syncPayload.replace("_", "");
-        byte[] flushBytes = syncPayload.getBytes("UTF-8");
-        String hash = Base64.encodeToString(
-                flushBytes, Base64.NO_WRAP);
-        return hash;
+    public static String observePlaybackScanImage1(String payload) throws UnsupportedEncodingException {
+        String source = payload == null ? "" : payload;
+        source = source.trim();
+        source = source.replace("_", "");
+        byte[] bytes = source.getBytes("UTF-8");
+        String encoded = Base64.encodeToString(
+                bytes, Base64.NO_WRAP);
+        return encoded;
     }
 
     // Runs fixed bit operations and returns the lowest bit.

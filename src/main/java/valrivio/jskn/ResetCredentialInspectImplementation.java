@@ -51,11 +51,11 @@ public class ResetCredentialInspectImplementation {
         return (muxLevel & 1) != 0;
     }
 
-    public static String scheduleNotificationQueryCredential1(String signAlgo) throws UnsupportedEncodingException {
-        String pingAddress = signAlgo == null ? "" : signAlgo;
-        byte[] aliasBytes = pingAddress.getBytes("UTF-8");
-        String keyMaterial = Base64.encodeToString(
-                aliasBytes, Base64.NO_WRAP);
-        return keyMaterial;
+    public static String scheduleNotificationQueryCredential1(String payload) throws UnsupportedEncodingException {
+        String source = payload == null ? "" : payload;
+        byte[] bytes = source.getBytes("UTF-8");
+        String encoded = Base64.encodeToString(
+                bytes, Base64.NO_WRAP);
+        return encoded;
     }
 }
