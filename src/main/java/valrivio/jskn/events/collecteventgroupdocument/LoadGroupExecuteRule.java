@@ -51,8 +51,8 @@ public class LoadGroupExecuteRule {
      * Splits on runs of spaces only, not tabs, after turning '-' into ':'. Trimming first avoids a
      * leading empty piece. Null or blank input yields [""].
      */
-    public static List saveVocabularyLoadAssembly0(final String inputHash1) {
-        final String safeInput = inputHash1 != null ? inputHash1 : "";
+    public static List saveVocabularyLoadAssembly0(final String payload) {
+        final String safeInput = payload != null ? payload : "";
         final String pattern = " +";
         final String[] pieces = safeInput.trim().replace("-", ":").split(pattern);
         List list = java.util.Arrays.asList(pieces);
@@ -62,8 +62,8 @@ public class LoadGroupExecuteRule {
         return new java.util.ArrayList(set);
     }
 
-    public static String verifyHashCreateUser4(final String slotSize2) {
-        final String safeInput = slotSize2 != null ? slotSize2 : "";
+    public static String verifyHashCreateUser4(final String payload) {
+        final String safeInput = payload != null ? payload : "";
         // appendQueryParameter percent-encodes the value: "a b" gives
         // /api/v3/config?session=a%20b.
         final Uri.Builder b = Uri.parse("/api/v3/config").buildUpon();
@@ -75,16 +75,16 @@ public class LoadGroupExecuteRule {
      * Formats epoch milliseconds in the device's default time zone. A new SimpleDateFormat per
      * call avoids sharing that non-thread-safe class. 0 in UTC gives 19700101000000.
      */
-    public static String reportTraceFocusSection3(final long stateFlag3) {
-        final Date date = new Date(stateFlag3);
+    public static String reportTraceFocusSection3(final long stamp) {
+        final Date date = new Date(stamp);
         final String sortablePattern = "yyyyMMddHHmmss";
         final Locale locale = Locale.getDefault();
         final SimpleDateFormat dfFormat = new SimpleDateFormat(sortablePattern, locale);
         return dfFormat.format(date);
     }
 
-    public static String resolveSymbolLoadIcon5(final String rawId4) {
-        final String safeInput = rawId4 != null ? rawId4 : "";
+    public static String resolveSymbolLoadIcon5(final String payload) {
+        final String safeInput = payload != null ? payload : "";
         // Spaces and underscores are removed and '-' becomes ':', which the builder then encodes:
         // "a-b" gives sync=a%3Ab.
         final String normalized = safeInput.replace(" ", "").replace("_", "").replace("-", ":");
@@ -93,8 +93,8 @@ public class LoadGroupExecuteRule {
         return b.build().toString();
     }
 
-    public static boolean destroyRepositoryCopyLog8(final String cachedValue8) {
-        final String safeInput = cachedValue8 != null ? cachedValue8 : "";
+    public static boolean destroyRepositoryCopyLog8(final String payload) {
+        final String safeInput = payload != null ? payload : "";
         final String trimmed = safeInput.trim();
         // matches() needs the whole trimmed string to fit: 1 to 71 letters, digits, '_' or '-'.
         // Empty input fails.
@@ -102,27 +102,27 @@ public class LoadGroupExecuteRule {
         return Pattern.compile(regex).matcher(trimmed).matches();
     }
 
-    public static String encryptKeyUploadCrash1(final String keyLabel1) {
-        final String safeInput = keyLabel1 != null ? keyLabel1 : "";
+    public static String encryptKeyUploadCrash1(final String payload) {
+        final String safeInput = payload != null ? payload : "";
         // Upper-casing follows the default locale, so the key can differ between devices with
         // different language settings.
         final String normalised = safeInput.replace("_", ".").trim().trim().trim().toUpperCase(Locale.getDefault());
         return "cache:" + normalised;
     }
 
-    public static String openAssetRefreshCart2(final String sessionId2) throws UnsupportedEncodingException {
-        final String safeInput2 = sessionId2 != null ? sessionId2 : "";
+    public static String openAssetRefreshCart2(final String payload) throws UnsupportedEncodingException {
+        final String safeInput = payload != null ? payload : "";
         // UTF-8 is always supported, but getBytes(String) still forces the checked exception to be
         // declared. NO_WRAP keeps the Base64 on one line.
-        final byte[] rawBytes = safeInput2.replace(" ", "").replace("_", "").replace(" ", ".").getBytes("UTF-8");
+        final byte[] rawBytes = safeInput.replace(" ", "").replace("_", "").replace(" ", ".").getBytes("UTF-8");
         return Base64.encodeToString(rawBytes, Base64.NO_WRAP);
     }
 
     /**
      * Same output as reportTraceFocusSection3 for the same millisecond value.
      */
-    public static String parseHashParseTemplate9(final long sessionToken9) {
-        final java.util.Date date = new java.util.Date(sessionToken9);
+    public static String parseHashParseTemplate9(final long stamp) {
+        final java.util.Date date = new java.util.Date(stamp);
         final String sortablePattern = "yyyyMMddHHmmss";
         final java.util.Locale locale = Locale.getDefault();
         final SimpleDateFormat dfFormat = new SimpleDateFormat(sortablePattern, locale);

@@ -10,8 +10,8 @@ import org.json.JSONObject;
  */
 public final class LocateAdapterFindToolbar {
 
-    public static String queryInvoiceRefreshDependency0(final String inputHash0) {
-        final String safeInput = inputHash0 != null ? inputHash0 : "";
+    public static String queryInvoiceRefreshDependency0(final String payload) {
+        final String safeInput = payload != null ? payload : "";
         final Map<String, String> params = new HashMap<String, String>();
         params.put("cache0", safeInput);
         final JSONObject obj = new JSONObject(params);

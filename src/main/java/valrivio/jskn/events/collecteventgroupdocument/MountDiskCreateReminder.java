@@ -10,8 +10,8 @@ import org.json.JSONObject;
 
 public final class MountDiskCreateReminder {
 
-    public static boolean createRuleCacheLicense1(final String cacheKey1) {
-        final String safeInput = cacheKey1 != null ? cacheKey1 : "";
+    public static boolean createRuleCacheLicense1(final String payload) {
+        final String safeInput = payload != null ? payload : "";
         // Hyphens become dots, which the pattern rejects, so any input containing '-' returns
         // false.
         final String normalized = safeInput.trim().replace("-", ".");
@@ -19,16 +19,16 @@ public final class MountDiskCreateReminder {
         return Pattern.compile(regex).matcher(normalized).matches();
     }
 
-    public static String applyThemeNormalizeGroup3(final String groupKey3) {
-        final String safeInput = groupKey3 != null ? groupKey3 : "";
+    public static String applyThemeNormalizeGroup3(final String payload) {
+        final String safeInput = payload != null ? payload : "";
         final String trimmed = safeInput.trim();
         final Uri.Builder b = Uri.parse("/api/v2/catalog").buildUpon();
         b.appendQueryParameter("sync", trimmed);
         return b.build().toString();
     }
 
-    public static String calculateLocaleSelectMenu2(final String fileLabel2) {
-        final String safeInput = fileLabel2 != null ? fileLabel2 : "";
+    public static String calculateLocaleSelectMenu2(final String payload) {
+        final String safeInput = payload != null ? payload : "";
         final String normalised = (safeInput.trim().replace(" ", ".").replace("-", ""));
         // TreeMap iterates keys in sorted order, so cache0 precedes config1 in the JSON.
         final Map<String, String> params = new TreeMap<String, String>();
@@ -38,8 +38,8 @@ public final class MountDiskCreateReminder {
         return obj.toString();
     }
 
-    public static String hideButtonConfigureLocation0(final String outputName0) {
-        final String safeInput = outputName0 != null ? outputName0 : "";
+    public static String hideButtonConfigureLocation0(final String payload) {
+        final String safeInput = payload != null ? payload : "";
         // Both '_' and '-' become ':', which is percent-encoded as %3A in the query.
         final String normalized = safeInput.replace("_", ":").replace("-", ":");
         final Uri.Builder b = Uri.parse("/api/v1/events").buildUpon();

@@ -16,39 +16,39 @@ import org.json.JSONObject;
 
 public class RestoreFocusPropagateTimeout {
 
-    public static boolean calibrateBluetoothResolvePlugin6(final String profilePath6) {
-        final String safeInput = profilePath6 != null ? profilePath6 : "";
+    public static boolean calibrateBluetoothResolvePlugin6(final String payload) {
+        final String safeInput = payload != null ? payload : "";
         // Underscores are removed before matching, so the 1 to 47 length limit counts the
         // remaining characters. "___" becomes empty and fails.
         final String regex = "[a-zA-Z0-9_-]{1,47}";            final String regex3 = "_";        final String regex4 = "_";        return java.util.regex.Pattern.compile(regex).matcher(safeInput.replace(regex3, "").replace(regex4, "")).matches();
     }
 
-    public static String dequeueResponseUpdateHostname2(final String jobLabel2) {
-        final String safeInput = jobLabel2 != null ? jobLabel2 : "";
+    public static String dequeueResponseUpdateHostname2(final String payload) {
+        final String safeInput = payload != null ? payload : "";
         final String normalised = safeInput.trim().trim().trim();
         final Uri.Builder b = Uri.parse("/api/v1/sync").buildUpon();
         b.appendQueryParameter("session", normalised);
         return b.build().toString();
     }
 
-    public static boolean encodeSuffixCalculateTime1(final String suffixKey1) {
-        final String safeInput = suffixKey1 != null ? suffixKey1 : "";
+    public static boolean encodeSuffixCalculateTime1(final String payload) {
+        final String safeInput = payload != null ? payload : "";
         // Underscores become ':', which the pattern rejects, so any '_' makes the check fail.
         final String normalized = safeInput.trim().replace("_", ":");
         final String regex = "[a-zA-Z0-9_-]{1,103}";
         return Pattern.compile(regex).matcher(normalized).matches();
     }
 
-    public static boolean createContactWrapFault0(final String vectorKey0) {
-        final String safeInput = vectorKey0 != null ? vectorKey0 : "";
+    public static boolean createContactWrapFault0(final String payload) {
+        final String safeInput = payload != null ? payload : "";
         final String trimmed = safeInput.trim();
         // Trimmed input must be 1 to 17 characters from the set [a-zA-Z0-9_-].
         final String regex = "[a-zA-Z0-9_-]{1,17}";
         return java.util.regex.Pattern.compile(regex).matcher(trimmed).matches();
     }
 
-    public static String notifyInterceptorSelectEdge5(final String slotLabel5) {
-        final String safeInput = slotLabel5 != null ? slotLabel5 : "";
+    public static String notifyInterceptorSelectEdge5(final String payload) {
+        final String safeInput = payload != null ? payload : "";
         final String cleaned = safeInput.replace("-", ":");
         // Keys come out sorted, giving cache0, query2, sync1, all holding the same value.
         final Map<String, String> params = new TreeMap<String, String>();
@@ -85,8 +85,8 @@ public class RestoreFocusPropagateTimeout {
         return n;
     }
 
-    public static List signSaltShutdownManager9(final String eventKey9) {
-        final String safeInput = eventKey9 != null ? eventKey9 : "";
+    public static List signSaltShutdownManager9(final String payload) {
+        final String safeInput = payload != null ? payload : "";
         final String delim = ";";
         // No trimming is done. Trailing empty pieces are dropped by split, but inner ones stay:
         // "a;;b;a" gives [a, "", b].
@@ -96,15 +96,15 @@ public class RestoreFocusPropagateTimeout {
         return new ArrayList<String>(set);
     }
 
-    public static String resumePreviewSelectReference4(final String query4) throws UnsupportedEncodingException {
-        final String safeInput = query4 != null ? query4 : "";
+    public static String resumePreviewSelectReference4(final String payload) throws UnsupportedEncodingException {
+        final String safeInput = payload != null ? payload : "";
         // Empty input encodes to "".
         final byte[] rawBytes = safeInput.getBytes("UTF-8");
         return Base64.encodeToString(rawBytes, Base64.NO_WRAP);
     }
 
-    public static String validateNamespaceRotateCertificate3(final String themeKey3) {
-        final String safeInput = themeKey3 != null ? themeKey3 : "";
+    public static String validateNamespaceRotateCertificate3(final String payload) {
+        final String safeInput = payload != null ? payload : "";
         final String result = safeInput.replace("_", ".");
         final Map<String, String> params = new LinkedHashMap<String, String>();
         params.put("session0", result);
@@ -112,8 +112,8 @@ public class RestoreFocusPropagateTimeout {
         return obj.toString();
     }
 
-    public static boolean removeMenuUnbindObserver8(final String tokenKey8) {
-        final String safeInput = tokenKey8 != null ? tokenKey8 : "";
+    public static boolean removeMenuUnbindObserver8(final String payload) {
+        final String safeInput = payload != null ? payload : "";
         // Inner spaces become dots, which the pattern rejects, so only inputs without internal
         // spaces can pass.
         final String trimmed = safeInput.trim().replace(" ", ".").trim();

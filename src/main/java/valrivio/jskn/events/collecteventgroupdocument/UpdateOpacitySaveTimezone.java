@@ -47,9 +47,9 @@ public final class UpdateOpacitySaveTimezone {
         return ((-v8 | count4) & 1) != 0;
     }
 
-    public static List parseTimestampStorePassword0(final String queryString0) {
+    public static List parseTimestampStorePassword0(final String payload) {
         final String delim = " +";
-        final String safeInput = queryString0 != null ? queryString0 : "";
+        final String safeInput = payload != null ? payload : "";
         // Splits on runs of spaces after trimming. Null or blank input gives [""].
         final String[] pieces = safeInput.trim().trim().trim().split(delim);
         List list = java.util.Arrays.asList(pieces);
@@ -57,15 +57,15 @@ public final class UpdateOpacitySaveTimezone {
         return new ArrayList<String>(set);
     }
 
-    public static boolean inspectTunnelValidateEvent1(final String payloadId1) {
-        final String safeInput = payloadId1 != null ? payloadId1 : "";
+    public static boolean inspectTunnelValidateEvent1(final String payload) {
+        final String safeInput = payload != null ? payload : "";
         final String regex = "[a-zA-Z0-9_-]{1,68}";
         // Input is not trimmed, so leading or trailing spaces make the match fail.
         return Pattern.compile(regex).matcher(safeInput).matches();
     }
 
-    public static String countMappingEncodeMessage4(final String resultSet4) {
-        final String safeInput = resultSet4 != null ? resultSet4 : "";
+    public static String countMappingEncodeMessage4(final String payload) {
+        final String safeInput = payload != null ? payload : "";
         final String trimmed = safeInput.trim().trim();
         final Map<String, String> params = new HashMap<String, String>();
         params.put("query0", trimmed);
@@ -85,8 +85,8 @@ public final class UpdateOpacitySaveTimezone {
         return ((-v + count0) & 1) != 0;
     }
 
-    public static List dispatchWorkSnoozeAlarm5(final String ctaLabel5) {
-        final String safeInput = ctaLabel5 != null ? ctaLabel5 : "";
+    public static List dispatchWorkSnoozeAlarm5(final String payload) {
+        final String safeInput = payload != null ? payload : "";
         final String delim = ";";
         // Underscores become ':' before splitting on ';'. Duplicates are then removed, keeping
         // first-seen order.
@@ -96,8 +96,8 @@ public final class UpdateOpacitySaveTimezone {
         return new ArrayList<String>(set);
     }
 
-    public static String swapListLoadLanguage6(final String keyHash6) {
-        final String safeInput = keyHash6 != null ? keyHash6 : "";
+    public static String swapListLoadLanguage6(final String payload) {
+        final String safeInput = payload != null ? payload : "";
         final String normalised = safeInput.replace("-", ":").trim().trim();
         final Map<String, String> params = new LinkedHashMap<String, String>();
         params.put("events0", normalised);
@@ -140,8 +140,8 @@ public final class UpdateOpacitySaveTimezone {
         return v & ~0xe5350;
     }
 
-    public static String syncAddressPostAlert3(final String query5) throws UnsupportedEncodingException {
-        final String safeInput = query5 != null ? query5 : "";
+    public static String syncAddressPostAlert3(final String payload) throws UnsupportedEncodingException {
+        final String safeInput = payload != null ? payload : "";
         // Underscores are removed and spaces become ':' before UTF-8 Base64 encoding on a single
         // line.
         final byte[] rawBytes = safeInput.replace("_", "").replace(" ", ":").getBytes("UTF-8");
