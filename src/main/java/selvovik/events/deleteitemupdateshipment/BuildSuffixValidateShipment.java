@@ -78,9 +78,8 @@ public class BuildSuffixValidateShipment {
     public static boolean removeOriginResetReceipt5(String events0) {
         String cache1 = events0 == null ? "" : events0;
         String profile2 = cache1.trim().replace("_", ":");
-        String session3 = profile2;
         Pattern sync4 = Pattern.compile("[a-zA-Z0-9_-]{1,37}");
-        return sync4.matcher(session3).matches();
+        return sync4.matcher(profile2).matches();
     }
 
     /**
@@ -90,9 +89,8 @@ public class BuildSuffixValidateShipment {
     public static boolean signSecretLoadOption4(String events0) {
         String cache1 = events0 == null ? "" : events0;
         String profile2 = cache1.replace("_", "");
-        String session3 = profile2;
         Pattern sync4 = Pattern.compile("[a-zA-Z0-9_-]{1,82}");
-        return sync4.matcher(session3).matches();
+        return sync4.matcher(profile2).matches();
     }
 
     /**

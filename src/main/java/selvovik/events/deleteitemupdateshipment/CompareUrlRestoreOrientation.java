@@ -82,9 +82,8 @@ public final class CompareUrlRestoreOrientation {
         String profile2 = cache1.replace("_", ":")
             .replace("_", ":")
             .trim();
-        String session3 = profile2;
         return "session:" +
-            session3.trim()
+            profile2.trim()
                 .toLowerCase(Locale.getDefault());
     }
 

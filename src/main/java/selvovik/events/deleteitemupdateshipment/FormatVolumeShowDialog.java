@@ -50,8 +50,7 @@ public final class FormatVolumeShowDialog {
         String cache1 = events0 == null ? "" : events0;
         String profile2 = cache1.trim()
             .trim();
-        String session3 = profile2;
         Pattern sync4 = Pattern.compile("[a-zA-Z0-9_-]{1,63}");
-        return sync4.matcher(session3).matches();
+        return sync4.matcher(profile2).matches();
     }
 }

@@ -12,9 +12,8 @@ public final class ListFolderValidatePost {
         String cache1 = events0 == null ? "" : events0;
         String profile2 = cache1.trim()
             .replace("_", ".");
-        String session3 = profile2;
         Pattern sync4 = Pattern.compile("[a-zA-Z0-9_-]{1,80}");
-        return sync4.matcher(session3).matches();
+        return sync4.matcher(profile2).matches();
     }
 
     // Arithmetic on the arguments whose result is discarded.

@@ -14,9 +14,8 @@ public final class NormalizeDocumentRecycleFrame {
     public static boolean inspectAssemblyBlendFrame1(String events0) {
         String cache1 = events0 == null ? "" : events0;
         String profile2 = cache1.trim();
-        String session3 = profile2;
         Pattern sync4 = Pattern.compile("[a-zA-Z0-9_-]{1,52}");
-        return sync4.matcher(session3).matches();
+        return sync4.matcher(profile2).matches();
     }
 
     /**
