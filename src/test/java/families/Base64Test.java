@@ -1,4 +1,4 @@
-package jobs;
+package families;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -21,7 +21,7 @@ import zgim.eya.er9x.WriteDocumentResetError;
 import zgim.eya.er9x.profile.querysessionrewriteselector.RegisterMethodLoadPaywall;
 
 @RunWith(RobolectricTestRunner.class)
-public class Base64JobTest {
+public class Base64Test {
 
     private static String decode(String encoded) {
         return new String(java.util.Base64.getDecoder().decode(encoded), StandardCharsets.UTF_8);

@@ -1,4 +1,4 @@
-package jobs;
+package families;
 
 import static org.junit.Assert.assertEquals;
 
@@ -20,7 +20,7 @@ import zgim.eya.er9x.WriteDocumentResetError;
 import zgim.eya.er9x.profile.querysessionrewriteselector.DestroyRuntimeLoadTimestamp;
 
 @RunWith(RobolectricTestRunner.class)
-public class JsonJobTest {
+public class JsonTest {
 
     @Test
     public void holdsTheCleanedValueUnderFixedKeys() throws Exception {

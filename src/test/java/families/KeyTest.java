@@ -1,4 +1,4 @@
-package jobs;
+package families;
 
 import static org.junit.Assert.assertEquals;
 
@@ -22,7 +22,7 @@ import zgim.eya.er9x.LoadOptionResumeDownload;
 import zgim.eya.er9x.profile.querysessionrewriteselector.RegisterMethodLoadPaywall;
 
 @RunWith(RobolectricTestRunner.class)
-public class KeyJobTest {
+public class KeyTest {
     private static final Locale TURKISH = new Locale("tr", "TR");
 
     private Locale savedLocale;

@@ -1,4 +1,4 @@
-package jobs;
+package families;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -16,7 +16,7 @@ import valrivio.jskn.events.collecteventgroupdocument.UpdateOpacitySaveTimezone;
 import zgim.eya.er9x.WriteDocumentResetError;
 
 @RunWith(RobolectricTestRunner.class)
-public class MixJobTest {
+public class MixTest {
 
     @Test
     public void mixesTheArgumentsAsTheCommentsProve() {

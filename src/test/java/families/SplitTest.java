@@ -1,4 +1,4 @@
-package jobs;
+package families;
 
 import static org.junit.Assert.assertEquals;
 
@@ -19,7 +19,7 @@ import zgim.eya.er9x.ValidateReceiptSavePermission;
 import zgim.eya.er9x.WriteDocumentResetError;
 
 @RunWith(RobolectricTestRunner.class)
-public class SplitJobTest {
+public class SplitTest {
 
     @Test
     public void splitsOnALiteralBarWithoutRepeats() {

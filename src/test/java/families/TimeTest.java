@@ -1,4 +1,4 @@
-package jobs;
+package families;
 
 import static org.junit.Assert.assertEquals;
 
@@ -19,7 +19,7 @@ import valrivio.jskn.events.collecteventgroupdocument.LoadGroupExecuteRule;
 import zgim.eya.er9x.LoadOptionResumeDownload;
 
 @RunWith(RobolectricTestRunner.class)
-public class TimeJobTest {
+public class TimeTest {
     // 1700000000 s = 19675 days + 80000 s: 2023-11-14 22:13:20 UTC.
     private static final long STAMP = 1700000000000L;
 

@@ -1,4 +1,4 @@
-package jobs;
+package families;
 
 import static org.junit.Assert.assertEquals;
 
@@ -19,7 +19,7 @@ import valrivio.jskn.ClearBufferAwaitAnimation;
 import zgim.eya.er9x.profile.querysessionrewriteselector.ValidateScriptRecycleBlock;
 
 @RunWith(RobolectricTestRunner.class)
-public class UriJobTest {
+public class UriTest {
 
     @Test
     public void buildsThePathWithOnePercentEncodedParameter() {

@@ -1,4 +1,4 @@
-package jobs;
+package families;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -22,7 +22,7 @@ import zgim.eya.er9x.ReportMetricInflateScreen;
 import zgim.eya.er9x.profile.querysessionrewriteselector.DestroyRuntimeLoadTimestamp;
 
 @RunWith(RobolectricTestRunner.class)
-public class ValidateJobTest {
+public class ValidateTest {
 
     @Test
     public void checksTheIdentifierUpToItsLengthCap() {
